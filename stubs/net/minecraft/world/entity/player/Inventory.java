@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.*;
+
+public class Inventory extends SimpleContainer {
+	public final Player f_35978_;
+
+	public Inventory(Player player) {
+		super(37);
+		this.f_35978_ = player;
+	}
+}
