@@ -5,6 +5,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.mcreator.parcelsandletters.init.ParcelsAndLettersModItems;
+import net.mcreator.parcelsandletters.init.ParcelsAndLettersModMenus;
 import net.mcreator.parcelsandletters.init.ParcelsAndLettersModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -29,6 +30,7 @@ public class ParcelsAndLettersMod {
 	public ParcelsAndLettersMod() {
 		ParcelsAndLettersModTabs.load();
 		ParcelsAndLettersModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		ParcelsAndLettersModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
