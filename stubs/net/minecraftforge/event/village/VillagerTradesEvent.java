@@ -8,6 +8,6 @@ import net.minecraftforge.common.*;
 
 public record VillagerTradesEvent(VillagerProfession getType, Map<Integer, List<BasicItemListing>> getTrades) {
 	public VillagerTradesEvent(VillagerProfession type) {
-		this(type, Map.of(1, new ArrayList<>(), 2, new ArrayList<>(), 3, new ArrayList<>(), 4, new ArrayList<>(), 5, new ArrayList<>()));
+		this(type, Map.of(1, new ArrayList<>()));
 	}
 }

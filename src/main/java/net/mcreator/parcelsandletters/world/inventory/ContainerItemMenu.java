@@ -27,7 +27,12 @@ public abstract class ContainerItemMenu extends AbstractContainerMenu {
 		this.internal = new SimpleContainer(side * side);
 		this.internal.m_7797_(itemstack.m_41784_().m_128437_("Items", 10));
 		for (int si = 0; si < side * side; ++si)
-			this.m_38897_(new Slot(internal, si, 44 + si % side * 18, 25 + si / side * 18));
+			this.m_38897_(new Slot(internal, si, 44 + si % side * 18, 25 + si / side * 18) {
+				@Override
+				public boolean m_5857_(ItemStack stack) {
+					return stack != itemstack;
+				}
+			});
 		for (int si = 9; si < 45; ++si)
 			this.m_38897_(new Slot(inv, si % 36, 8 + si % 9 * 18, si < 36 ? 66 + si / 9 * 18 : 142));
 	}
